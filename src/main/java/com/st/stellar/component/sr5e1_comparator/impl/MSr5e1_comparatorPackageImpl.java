@@ -10,7 +10,7 @@ import com.st.stellar.component.sr5e1_comparator.hysteresis_t;
 import com.st.stellar.component.sr5e1_comparator.outpol_t;
 import com.st.stellar.component.sr5e1_comparator.priority_t;
 import com.st.stellar.component.sr5e1_comparator.triggermode_t;
-import com.st.stellar.component.sr5e1_comparator.util.Sr5e1_comparatorValidator;
+import com.st.stellar.component.sr5e1_comparator.validation.MySr5e1_comparatorValidator;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -104,7 +104,7 @@ public class MSr5e1_comparatorPackageImpl extends EPackageImpl implements MSr5e1
 				 public EValidator getEValidator() {
 					 // The descriptor hands out the shared validator instance only when a
 					 // validator is requested, not at registration.
-					 return Sr5e1_comparatorValidator.INSTANCE;
+					 return MySr5e1_comparatorValidator.INSTANCE;
 				 }
 			 });
 
