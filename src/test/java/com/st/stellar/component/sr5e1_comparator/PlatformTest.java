@@ -32,10 +32,10 @@ class PlatformTest {
 			Object factory = plugin.loadClass(Sr5e1_comparatorFactory.class.getName()).getField("eINSTANCE").get(null);
 			Class<?> uri = plugin.loadClass("org.eclipse.emf.common.util.URI");
 			Class<?> eObject = plugin.loadClass("org.eclipse.emf.ecore.EObject");
-			for (String project : new String[] {"first_project", "second_project"}) {
+			for (String project : new String[] {"first_project", "second project"}) {
 				Object component = factory.getClass().getMethod("createSr5e1_comparator").invoke(factory);
 				Object resource = plugin.loadClass("org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl").getConstructor(uri)
-						.newInstance(uri.getMethod("createURI", String.class).invoke(null, "platform:/resource/" + project + "/model.xmi"));
+						.newInstance(uri.getMethod("createPlatformResourceURI", String.class, boolean.class).invoke(null, "/" + project + "/model.xmi", true));
 				((List<Object>) resource.getClass().getMethod("getContents").invoke(resource)).add(component);
 
 				Object found = plugin.loadClass("com.st.stellar.component.sr5e1_comparator.impl.ConfigurationImpl").getMethod("getProject", eObject).invoke(null, component);

@@ -66,7 +66,7 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 			_xifexpression = null;
 		}
 		// segment 1 of a platform resource URI is the project name
-		String _string = _uRI.segmentsList().get(1).toString();
+		String _string = URI.decode(_uRI.segmentsList().get(1).toString());
 		_xifexpression = ResourcesPlugin.getWorkspace().getRoot().getProject(_string);
 		return _xifexpression;
 	}
