@@ -60,10 +60,10 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	public static IProject getProject(final EObject model) {
 		URI _uRI = model.eResource().getURI();
 		IProject _xifexpression = null;
-		boolean _isFile = _uRI.isFile();
-		boolean _not = (!_isFile);
+		boolean _isPlatformResource = _uRI.isPlatformResource();
+		boolean _not = (!_isPlatformResource);
 		if (_not) {
-			_xifexpression = null;
+			return null;
 		}
 		// segment 1 of a platform resource URI is the project name
 		String _string = URI.decode(_uRI.segmentsList().get(1).toString());

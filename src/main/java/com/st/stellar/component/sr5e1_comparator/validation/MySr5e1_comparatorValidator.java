@@ -39,6 +39,7 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 	private static final String WRONG_NAME = ISSUE_CODE_PREFIX + "wrongName";
 
 	public static final String WRONG_GENPATH = ISSUE_CODE_PREFIX + "wrongGenPath";
+	private static final String WRONG_CALLBACK = ISSUE_CODE_PREFIX + "wrongCallback";
 
 	/**
 	 * A name must start with a letter: "cfg_1" passes, while "1cfg" and "_cfg" fail.
@@ -131,13 +132,13 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 
 		boolean res = checkCb(path, diagnostics, context);
 		if (!res && diagnostics != null) {
-			String valueLabel = EObjectValidator.getValueLabel(MSr5e1_comparatorPackage.Literals.PATH_T, path, context);
+			String valueLabel = EObjectValidator.getValueLabel(MSr5e1_comparatorPackage.Literals.CALLBACK_T, path, context);
 			diagnostics.add(createDiagnostic(
 					Diagnostic.ERROR,
-					WRONG_GENPATH, //$NON-NLS-1$
+					WRONG_CALLBACK, //$NON-NLS-1$
 					0, //$NON-NLS-1$
 					"_UI_GenericConstraint_diagnostic", //$NON-NLS-1$
-					new Object[] { "checkPath", valueLabel }, //$NON-NLS-1$
+					new Object[] { "checkCb", valueLabel }, //$NON-NLS-1$
 					new Object[] { path }, //$NON-NLS-1$
 					context));
 			res = false;
