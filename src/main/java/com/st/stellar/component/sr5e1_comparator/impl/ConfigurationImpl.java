@@ -45,30 +45,22 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	@Override
 	public String getName()
 	{
-		String _elvis = null;
-		boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(this.name);
-		if (_isNullOrEmpty)
+		if (StringExtensions.isNullOrEmpty(this.name))
 		{
-			final Sr5e1_comparatorImpl parent = ((Sr5e1_comparatorImpl) (this.eContainer));
-			String _createName = parent.createName();
-			this.name = _createName;
+			final Sr5e1_comparatorImpl parent = (Sr5e1_comparatorImpl) this.eContainer;
+			this.name = parent.createName();
 		}
-		_elvis = this.name;
-		return _elvis;
+		return this.name;
 	}
 	
 	public static IProject getProject(final EObject model) {
-		URI _uRI = model.eResource().getURI();
-		IProject _xifexpression = null;
-		boolean _isPlatformResource = _uRI.isPlatformResource();
-		boolean _not = (!_isPlatformResource);
-		if (_not) {
+		URI uri = model.eResource().getURI();
+		if (!uri.isPlatformResource()) {
 			return null;
 		}
 		// segment 1 of a platform resource URI is the project name
-		String _string = URI.decode(_uRI.segmentsList().get(1).toString());
-		_xifexpression = ResourcesPlugin.getWorkspace().getRoot().getProject(_string);
-		return _xifexpression;
+		String projectName = URI.decode(uri.segmentsList().get(1));
+		return ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 	}
 	
 	public void setAttributeValue(EObject object, EAttribute attribute, String value) {
