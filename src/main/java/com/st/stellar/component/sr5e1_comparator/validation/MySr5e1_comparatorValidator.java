@@ -3,18 +3,14 @@ package com.st.stellar.component.sr5e1_comparator.validation;
 import com.st.stellar.component.sr5e1_comparator.Configuration;
 import com.st.stellar.component.sr5e1_comparator.MSr5e1_comparatorPackage;
 import com.st.stellar.component.sr5e1_comparator.Sr5e1_comparator;
-import com.st.stellar.component.sr5e1_comparator.impl.MConfigurationImpl;
-import com.st.stellar.component.sr5e1_comparator.impl.Sr5e1_comparatorImpl;
 import com.st.stellar.component.sr5e1_comparator.util.Sr5e1_comparatorValidator;
 
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
@@ -59,15 +55,12 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 	@Override
 	public boolean validateConfiguration(Configuration configuration, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		boolean result = false;
-		EObject container = configuration.eContainer();
 		// The container is cast without a check, so a configuration must sit inside a
 		// Sr5e1_comparator; with no container, currentComponent becomes null and the name, path
 		// and callback checks then pass.
-		currentComponent = (Sr5e1_comparator) container;
+		currentComponent = (Sr5e1_comparator) configuration.eContainer();
 		currentConfiguration = configuration;
-		result = super.validateConfiguration(configuration, diagnostics, context);
-		return result;
+		return super.validateConfiguration(configuration, diagnostics, context);
 	}
 
 	@Override
@@ -75,15 +68,13 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 			Map<Object, Object> context)
 	{
 		currentComponent = comp;
-		boolean res = super.validateSr5e1_comparator(comp, diagnostics, context);
-		return res;
+		return super.validateSr5e1_comparator(comp, diagnostics, context);
 	}
 
 	@Override
 	public boolean validatename_t_checkName(String nameToValidate, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_comparatorImpl parent = (Sr5e1_comparatorImpl) currentComponent;
 		// New configuration items can be validated before a component is known; they pass here.
-		if (parent == null) return true;	/// Avoid null pointer exception while editing a new config item
+		if (currentComponent == null) return true;	/// Avoid null pointer exception while editing a new config item
 
 		boolean res = checkName(nameToValidate, diagnostics, context);
 		// With no diagnostic chain the result is still returned but nothing is reported.
@@ -97,7 +88,6 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 					new Object[] { "checkName", valueLabel }, //$NON-NLS-1$
 					new Object[] { nameToValidate }, //$NON-NLS-1$
 					context));
-			res = false;
 		}
 		return res;
 	}
@@ -106,8 +96,7 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 
 	@Override
 	public boolean validatepath_t_checkGenPath(String path, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_comparatorImpl parent = (Sr5e1_comparatorImpl) currentComponent;
-		if (parent == null) return true;	/// Avoid null pointer exception while editing a new config item
+		if (currentComponent == null) return true;	/// Avoid null pointer exception while editing a new config item
 
 		boolean res = checkPath(path, diagnostics, context);
 		if (!res && diagnostics != null) {
@@ -120,35 +109,31 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 					new Object[] { "checkPath", valueLabel }, //$NON-NLS-1$
 					new Object[] { path }, //$NON-NLS-1$
 					context));
-			res = false;
 		}
 		return res;
 	}
 
 	@Override
-	public boolean validatecallback_t_check_cb(String path, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		Sr5e1_comparatorImpl parent = (Sr5e1_comparatorImpl) currentComponent;
-		if (parent == null) return true;	/// Avoid null pointer exception while editing a new config item
+	public boolean validatecallback_t_check_cb(String callback, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (currentComponent == null) return true;	/// Avoid null pointer exception while editing a new config item
 
-		boolean res = checkCb(path, diagnostics, context);
+		boolean res = checkCb(callback, diagnostics, context);
 		if (!res && diagnostics != null) {
-			String valueLabel = EObjectValidator.getValueLabel(MSr5e1_comparatorPackage.Literals.CALLBACK_T, path, context);
+			String valueLabel = EObjectValidator.getValueLabel(MSr5e1_comparatorPackage.Literals.CALLBACK_T, callback, context);
 			diagnostics.add(createDiagnostic(
 					Diagnostic.ERROR,
 					WRONG_CALLBACK, //$NON-NLS-1$
 					0, //$NON-NLS-1$
 					"_UI_GenericConstraint_diagnostic", //$NON-NLS-1$
 					new Object[] { "checkCb", valueLabel }, //$NON-NLS-1$
-					new Object[] { path }, //$NON-NLS-1$
+					new Object[] { callback }, //$NON-NLS-1$
 					context));
-			res = false;
 		}
 		return res;
 	}
 
 	public boolean checkName(final String nameToValidate, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-		Sr5e1_comparatorImpl parent = (Sr5e1_comparatorImpl) currentComponent;
+		Sr5e1_comparator parent = currentComponent;
 		if (parent == null) return true;	/// Avoid null pointer exception while editing a new config item
 
 		final boolean matches = REGEX_NAME.matcher(nameToValidate).matches();
@@ -157,7 +142,7 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 
 		// Names of all sibling configurations, excluding the one being validated
 		Functions.Function1<Configuration, Boolean> isOtherConfiguration = (Configuration c) -> c != currentConfiguration;
-		Functions.Function1<Configuration, String> configurationName = (Configuration it) -> ((MConfigurationImpl) it).getName();
+		Functions.Function1<Configuration, String> configurationName = (Configuration it) -> it.getName();
 
 		List<String> nameList = IterableExtensions.toList(
 				IterableExtensions.map(IterableExtensions.filter(parent.getConfigs(), isOtherConfiguration), configurationName));
@@ -167,32 +152,20 @@ public class MySr5e1_comparatorValidator extends Sr5e1_comparatorValidator {
 		// A name is valid only if no sibling configuration already uses it; one match makes size 1
 		// and the check fail.
 		final int size = IterableExtensions.size(IterableExtensions.filter(nameList, it -> it.equals(nameToValidate)));
-		final boolean _lessThan = (size < 1);
-		result = _lessThan;
-		return result;
+		return size < 1;
 
 	}
 
 
 	public boolean checkPath(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-		Sr5e1_comparator comp = currentComponent;
-		if (comp == null) return true;	/// Avoid null pointer exception while editing a new config item
+		if (currentComponent == null) return true;	/// Avoid null pointer exception while editing a new config item
 
-		Matcher matcher = REGEX_PATH.matcher(location);
-		boolean res = matcher.matches();
-		result = res;
-		return result;
+		return REGEX_PATH.matcher(location).matches();
 	}
 
-	public boolean checkCb(final String location, final DiagnosticChain chain, final Map<Object, Object> map) {
-		boolean result = false;
-		Sr5e1_comparator comp = currentComponent;
-		if (comp == null) return true;	/// Avoid null pointer exception while editing a new config item
+	public boolean checkCb(final String callback, final DiagnosticChain chain, final Map<Object, Object> map) {
+		if (currentComponent == null) return true;	/// Avoid null pointer exception while editing a new config item
 
-		Matcher matcher = REGEX_CB.matcher(location);
-		boolean res = matcher.matches();
-		result = res;
-		return result;
+		return REGEX_CB.matcher(callback).matches();
 	}
 }
